@@ -4,12 +4,12 @@ package A0;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.View;
+import android.widget.TextView;
 
 import app.util.NetworkUtils;
 
 /** Banner view: loads on b(request) and answers its listener later on the main looper. */
-public class i_2 extends View {
+public class i_2 extends TextView {
 
     private h_2 adSize;
     private String adUnitId;
@@ -17,6 +17,7 @@ public class i_2 extends View {
 
     public i_2(Context context) {
         super(context);
+        setText("Test banner ad");
     }
 
     public void setAdSize(h_2 adSize) {
