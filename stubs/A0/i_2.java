@@ -12,7 +12,6 @@ import app.util.NetworkUtils;
 public class i_2 extends TextView {
 
     private h_2 adSize;
-    private String adUnitId;
     private d_2 adListener;
 
     public i_2(Context context) {
@@ -28,8 +27,8 @@ public class i_2 extends TextView {
         return adSize;
     }
 
+    /** The stand-in checks no ad unit id. */
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setAdListener(d_2 adListener) {
