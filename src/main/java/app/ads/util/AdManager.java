@@ -189,7 +189,7 @@ public abstract class AdManager {
 
 
         // Starts a load only when no ad is cached. The cache is cleared when an ad starts showing
-        // (e()) or a load fails.
+        // (e()), fails to show (c()) or a load fails.
         if (interstitialAd == null) {
             N0.a_2.b(context,
                     "YOUR_INTERSTITIAL_AD_UNIT_ID",
@@ -249,6 +249,7 @@ public abstract class AdManager {
                         public void c(A0.b_2 adError) {
                             super.c(adError);
                             SharedPrefsHelper.putBoolean(activity, AdConstants.adsShowingKey, false);
+                            interstitialAd = null;
                             loadInterstitial(activity.getApplicationContext());
 
                             callback.onComplete();

@@ -3,6 +3,7 @@ package app.ads.util;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -169,9 +170,10 @@ public class AdManagerTest {
     }
 
     @Test
-    public void interstitialFailedShowCompletesOnceAndClearsFlag() {
+    public void interstitialFailedShowCompletesOnceAndClearsFlag() throws Exception {
         AdManager.loadInterstitial(activity);
         idle();
+        Object failedAd = cachedInterstitial().get(null);
         AdManager.interstitialCounter = 3;
         SharedPrefsHelper.putBoolean(activity, AdConstants.adsShowingKey, true);
         activity.finish();
@@ -181,6 +183,8 @@ public class AdManagerTest {
         assertEquals(1, completions);
         assertFalse(adsShowing());
         assertFalse(AdManager.loadingDialog.isShowing());
+        assertNotNull(cachedInterstitial().get(null));
+        assertNotSame(failedAd, cachedInterstitial().get(null));
     }
 
     @Test
