@@ -7,6 +7,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.viewbinding.ViewBindings;
+
 import com.yttechdictionary.all.R;
 
 /**
@@ -32,12 +34,12 @@ public final class AdLayoutBinding {
    * container first, then image.
    */
   public static AdLayoutBinding bind(View view) {
-    RelativeLayout container = (RelativeLayout) l0.a_2.a(view, R.id.container);
+    RelativeLayout container = ViewBindings.findChildViewById(view, R.id.container);
     if (container == null) {
       String missingId = view.getResources().getResourceName(R.id.container);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
-    ImageView image = (ImageView) l0.a_2.a(view, R.id.image);
+    ImageView image = ViewBindings.findChildViewById(view, R.id.image);
     if (image == null) {
       String missingId = view.getResources().getResourceName(R.id.image);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.yttechdictionary.all.R;
 import com.yttechdictionary.all.ads.TemplateView;
@@ -55,38 +56,38 @@ public final class NativeAdBinding {
    * its resource name. A view of the wrong type throws ClassCastException.
    */
   public static NativeAdBinding bind(View view) {
-    ImageView imageIcon = (ImageView) l0.a_2.a(view, R.id.image_icon);
+    ImageView imageIcon = ViewBindings.findChildViewById(view, R.id.image_icon);
     if (imageIcon == null) {
       String missingId = view.getResources().getResourceName(R.id.image_icon);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
-    ImageView imageBadge = (ImageView) l0.a_2.a(view, R.id.image_badge);
+    ImageView imageBadge = ViewBindings.findChildViewById(view, R.id.image_badge);
     if (imageBadge == null) {
       String missingId = view.getResources().getResourceName(R.id.image_badge);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
-    ImageView imageBackground = (ImageView) l0.a_2.a(view, R.id.image_background);
+    ImageView imageBackground = ViewBindings.findChildViewById(view, R.id.image_background);
     if (imageBackground == null) {
       String missingId = view.getResources().getResourceName(R.id.image_background);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
-    LinearLayout layoutHeadline = (LinearLayout) l0.a_2.a(view, R.id.layout_headline);
+    LinearLayout layoutHeadline = ViewBindings.findChildViewById(view, R.id.layout_headline);
     if (layoutHeadline == null) {
       String missingId = view.getResources().getResourceName(R.id.layout_headline);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
-    LinearLayout layoutBody = (LinearLayout) l0.a_2.a(view, R.id.layout_body);
+    LinearLayout layoutBody = ViewBindings.findChildViewById(view, R.id.layout_body);
     if (layoutBody == null) {
       String missingId = view.getResources().getResourceName(R.id.layout_body);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The field name differs from the layout ID: nativeAdView is bound from R.id.my_template.
-    TemplateView nativeAdView = (TemplateView) l0.a_2.a(view, R.id.my_template);
+    TemplateView nativeAdView = ViewBindings.findChildViewById(view, R.id.my_template);
     if (nativeAdView == null) {
       String missingId = view.getResources().getResourceName(R.id.my_template);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
-    RelativeLayout layoutContainer = (RelativeLayout) l0.a_2.a(view, R.id.layout_container);
+    RelativeLayout layoutContainer = ViewBindings.findChildViewById(view, R.id.layout_container);
     if (layoutContainer == null) {
       String missingId = view.getResources().getResourceName(R.id.layout_container);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
