@@ -85,10 +85,10 @@ public abstract class AdManager {
      */
     public static void showLoadingDialog(Context context) {
 
-        AlertDialog.Builder builders =  new AlertDialog.Builder(context);
-        builders.setView(R.layout.loading_dialog);
+        AlertDialog.Builder builder =  new AlertDialog.Builder(context);
+        builder.setView(R.layout.loading_dialog);
 
-        loadingDialog = builders.create();
+        loadingDialog = builder.create();
 
         loadingDialog.setCancelable(false);
         loadingDialog.setCanceledOnTouchOutside(false);
